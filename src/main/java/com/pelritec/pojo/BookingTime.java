@@ -1,0 +1,4 @@
+package com.pelritec.pojo;
+
+public class BookingTime {
+}

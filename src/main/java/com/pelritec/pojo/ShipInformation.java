@@ -1,0 +1,6 @@
+package com.pelritec.pojo;
+
+public class ShipInformation {
+    public Integer id;
+    public Integer uid;
+}
